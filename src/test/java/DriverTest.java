@@ -68,15 +68,17 @@ public class DriverTest {
 
 	@Test
 	public void inventorySortsBothWaysAndUsesItems() {
-		String out = play("Ann\nbow\nfight\nattack\nattack\ninventory\n1\npotion\nattack\n"
-				+ "inventory\nA\ncheese\nattack\nattack\ntake\nopen door\n");
+		String out = play("Ann\nbow\nfight\nattack\nattack\ninventory\nA\ncheese\ninventory\n1\npotion\nattack\n"
+				+ "inventory\n1\ngold coin\nattack\nattack\ntake\nopen door\n");
+		assertTrue(out.contains("[Item [itemNumber: 4, itemName: cheese], Item [itemNumber: 5, itemName: gold coin], "
+				+ "Item [itemNumber: 9, itemName: poison], Item [itemNumber: 3, itemName: potion]]\n"
+				+ "Enter item name to use item.\nyou can't use that item now.\n"));
 		assertTrue(out.contains("[Item [itemNumber: 3, itemName: potion], Item [itemNumber: 4, itemName: cheese], "
 				+ "Item [itemNumber: 5, itemName: gold coin], Item [itemNumber: 9, itemName: poison]]\n"));
 		assertTrue(out.contains("Your health has been restored.\n"));
 		assertTrue(out.contains("He has 40 left.\nMr. Fuzzy did 20 to you. You have 80 left.\n"));
 		assertTrue(out.contains("[Item [itemNumber: 4, itemName: cheese], Item [itemNumber: 5, itemName: gold coin], "
 				+ "Item [itemNumber: 9, itemName: poison]]\n"));
-		assertTrue(out.contains("you can't use that item now.\n"));
 	}
 
 	@Test
