@@ -78,7 +78,7 @@ public class Player {
 	 * @param item to be used
 	 */
 	public void useAnItem(String item) {
-		if (item.equals("potion")) {
+		if (item.equals("potion") && getInventory().stream().anyMatch(i -> i.getItemName().equals("potion"))) {
 			setHealth(100);
 			Item toRemove = null;
 			for (Item i : getInventory()) {

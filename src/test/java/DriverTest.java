@@ -69,7 +69,7 @@ public class DriverTest {
 	@Test
 	public void inventorySortsBothWaysAndUsesItems() {
 		String out = play("Ann\nbow\nfight\nattack\nattack\ninventory\nA\ncheese\ninventory\n1\npotion\nattack\n"
-				+ "inventory\n1\ngold coin\nattack\nattack\ntake\nopen door\n");
+				+ "inventory\n1\ngold coin\ninventory\n1\npotion\nattack\nattack\ntake\nopen door\n");
 		assertTrue(out.contains("[Item [itemNumber: 4, itemName: cheese], Item [itemNumber: 5, itemName: gold coin], "
 				+ "Item [itemNumber: 9, itemName: poison], Item [itemNumber: 3, itemName: potion]]\n"
 				+ "Enter item name to use item.\nyou can't use that item now.\n"));
@@ -79,6 +79,8 @@ public class DriverTest {
 		assertTrue(out.contains("He has 40 left.\nMr. Fuzzy did 20 to you. You have 80 left.\n"));
 		assertTrue(out.contains("[Item [itemNumber: 4, itemName: cheese], Item [itemNumber: 5, itemName: gold coin], "
 				+ "Item [itemNumber: 9, itemName: poison]]\n"));
+		//the used potion is gone, so a second one heals nothing
+		assertTrue(out.contains("He has 20 left.\nMr. Fuzzy did 20 to you. You have 60 left.\n"));
 	}
 
 	@Test
