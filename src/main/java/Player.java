@@ -78,8 +78,7 @@ public class Player {
 	 * @param item to be used
 	 */
 	public void useAnItem(String item) {
-		if (item.equals("potion") && getInventory().stream().anyMatch(i -> i.getItemName().equals("potion"))) {
-			setHealth(100);
+		if (item.equals("potion")) {
 			Item toRemove = null;
 			for (Item i : getInventory()) {
 				if (i.getItemName().equals("potion")) {						
@@ -88,8 +87,11 @@ public class Player {
 				}
 			} if (toRemove != null) {
 				getInventory().remove(toRemove);
+				setHealth(100);
+				System.out.println("Your health has been restored.");	
+			} else {
+				System.out.println("you can't use that item now.");
 			}
-			System.out.println("Your health has been restored.");	
 		} else {
 			System.out.println("you can't use that item now.");
 		}	
