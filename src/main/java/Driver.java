@@ -15,7 +15,7 @@ public class Driver {
 		boolean done = false;
 		
 		System.out.println("Enter player name: ");
-		String playerN = input.nextLine();
+		String playerName = input.nextLine();
 		
 		Weapon bow = new Weapon(20, 1, "Bow");
 		Weapon sword = new Weapon(45, 2, "Sword");
@@ -30,7 +30,7 @@ public class Driver {
 		roomInventory.add(new Item(1, "key"));
 		
 		//create a player
-		Player player1 = new Player(playerN);
+		Player player1 = new Player(playerName);
 		player1.addToInventory(new Item(3, "potion"));
 		player1.addToInventory(new Item(4, "cheese"));
 		player1.addToInventory(new Item(5, "gold coin"));
