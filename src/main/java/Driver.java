@@ -118,8 +118,8 @@ public class Driver {
 						
 					case "inventory":
 						System.out.println("inventory: sort by item number (1) sort by item name (A)");
-						String playerAction2 = input.nextLine();
-						if (playerAction2.equals("1")) {
+						String sortChoice = input.nextLine();
+						if (sortChoice.equals("1")) {
 							//sort by number
 							player1.sortInventoryByNumber();
 							System.out.println(player1.getInventory().toString());
