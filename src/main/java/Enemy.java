@@ -39,8 +39,7 @@ public class Enemy {
 	 * @return new health of the player
 	 */
 	public int doDamage(Player player) {
-		int playerHealth = player.getHealth();
-		playerHealth = playerHealth - weapon.getDamage();
+		int playerHealth = player.getHealth() - weapon.getDamage();
 		player.setHealth(playerHealth);
 		return playerHealth;
 	}

@@ -35,8 +35,7 @@ public class Weapon {
 	 * @return new health of the enemy
 	 */
 	public int doDamage(Enemy enemy) {
-		int enemyHealth = enemy.getHealth();
-		enemyHealth = enemyHealth - damage;
+		int enemyHealth = enemy.getHealth() - damage;
 		enemy.setHealth(enemyHealth);
 		return enemyHealth;
 	}
